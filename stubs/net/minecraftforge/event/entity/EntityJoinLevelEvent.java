@@ -1,0 +1,17 @@
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's EntityJoinLevelEvent: an entity joins the world. */
+public class EntityJoinLevelEvent extends Event {
+	private final Entity entity;
+
+	public EntityJoinLevelEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}
