@@ -13,4 +13,9 @@ public class CompoundTag extends LinkedHashMap<String, Object> {
 	public void m_128347_(String key, double value) {
 		put(key, value);
 	}
+
+	/** getBoolean */
+	public boolean m_128471_(String key) {
+		return get(key) == Boolean.TRUE;
+	}
 }

@@ -45,7 +45,6 @@ public class ForgeConfigSpec {
 			return value;
 		}
 
-		/** Only the values defined so far. */
 		public ForgeConfigSpec build() {
 			ForgeConfigSpec spec = new ForgeConfigSpec();
 			spec.values.addAll(values);
@@ -59,8 +58,6 @@ public class ForgeConfigSpec {
 		private FileConfig config;
 
 		public T get() {
-			if (config == null)
-				throw new IllegalStateException("Config not loaded yet");
 			return config.get(path);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,10 +14,10 @@ public class MinecraftForge {
 	public static class EventBus {
 		private final List<Method> listeners = new ArrayList<>();
 
-		/** Subscribes the class's static @SubscribeEvent methods, called in the order registered. */
+		/** Subscribes the class's @SubscribeEvent methods, called in the order registered. */
 		public void register(Class<?> target) {
 			for (Method method : target.getMethods())
-				if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					listeners.add(method);
 		}
 

@@ -17,4 +17,9 @@ public class Entity {
 		data.clear();
 		data.putAll(tag);
 	}
+
+	/** Forge's: kept in the saved data as ForgeData */
+	public CompoundTag getPersistentData() {
+		return (CompoundTag) data.computeIfAbsent("ForgeData", key -> new CompoundTag());
+	}
 }

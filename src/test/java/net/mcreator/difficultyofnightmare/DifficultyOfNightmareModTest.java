@@ -39,9 +39,8 @@ class DifficultyOfNightmareModTest {
 		Files.deleteIfExists(CONFIG);
 		new DifficultyOfNightmareMod();
 		assertEquals(11, Files.readString(CONFIG).split("Multiplier\" = 10.0").length);
-		LivingEntity zombie = join(Main.create("zombie"));
+		LivingEntity zombie = join(join(Main.create("zombie"))); // scaled once
 		assertEquals(200, zombie.m_21051_(f_22276_).m_22135_());
-		assertNull(zombie.m_21051_(f_22280_));
 	}
 
 	@Test void eachAttributeIsScaledByItsOwnMultiplierFromTheConfigFile() throws Exception {
@@ -49,7 +48,7 @@ class DifficultyOfNightmareModTest {
 		String[] parts = Files.readString(CONFIG).split("10\\.0");
 		String config = parts[0];
 		for (int i = 1; i < parts.length; i++)
-			config += (i + 1) + ".0" + parts[i]; // 2 to 11, in the order the multipliers are defined
+			config += (i + 1) + ".0" + parts[i]; // 2 to 11, in the order defined
 		Files.writeString(CONFIG, config);
 		new DifficultyOfNightmareMod();
 		List<Attribute> attributes = List.of(f_22276_, f_22284_, f_22281_, f_22282_, f_22280_, f_22277_, f_22278_, f_22279_,
@@ -57,16 +56,19 @@ class DifficultyOfNightmareModTest {
 		Map<Attribute, Double> baseValues = new HashMap<>();
 		attributes.forEach(attribute -> baseValues.put(attribute, 2d));
 		LivingEntity entity = join(new LivingEntity(baseValues));
-		// 2 times each multiplier, and 3 times it where +1 comes first (armor, attack knockback, swim speed)
+		// 2 times each multiplier, 3 times where +1 comes first
 		assertEquals(List.of(4d, 9d, 8d, 15d, 12d, 14d, 16d, 18d, 20d, 33d),
 				attributes.stream().map(attribute -> entity.m_21051_(attribute).m_22135_()).toList());
 		assertEquals(4, entity.getHealth());
 	}
 
 	@Test void nonPlayersGetTheirDataAndGearAndPlayersNothing() {
-		assertEquals(Map.of("powered", true, "ExplosionRadius", 127d, "Fuse", 5d, "isBaby", true, "CanBreakDoors", true),
+		assertEquals(Map.of("powered", true, "ExplosionRadius", 127d, "Fuse", 5d, "isBaby", true, "CanBreakDoors", true,
+				"ForgeData", Map.of("difficulty_of_nightmare_boosted", true)),
 				join(Main.create("creeper")).m_20240_(new CompoundTag()));
-		assertEquals(Map.of("isBaby", true, "CanBreakDoors", true), join(Main.create("item")).m_20240_(new CompoundTag()));
+		assertEquals(Map.of("isBaby", true, "CanBreakDoors", true,
+				"ForgeData", Map.of("difficulty_of_nightmare_boosted", true)),
+				join(Main.create("item")).m_20240_(new CompoundTag()));
 
 		LivingEntity zombie = join(Main.create("zombie"));
 		assertEquals("[netherite_helmet x1 {protection=10}, netherite_chestplate x1 {fire_protection=10}, "

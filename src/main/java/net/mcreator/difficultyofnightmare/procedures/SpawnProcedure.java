@@ -33,9 +33,11 @@ import net.minecraftforge.fml.common.Mod;
 		if (entity == null)
 			return;
 		if (!(entity instanceof Player)) {
-			// Each step multiplies the attribute's current value. Repeated calls therefore
-			// compound: with the default 10, two calls give 100 times the original. The null check
-			// skips entities that lack the attribute.
+			// The saved mark stops a rejoin from scaling again. The null check skips entities
+			// that lack the attribute.
+			if (entity.getPersistentData().m_128471_("difficulty_of_nightmare_boosted"))
+				return;
+			entity.getPersistentData().m_128379_("difficulty_of_nightmare_boosted", true);
 			if (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21051_(Attributes.f_22276_) != null)
 				_livEnt33.m_21051_(Attributes.f_22276_)
 						.m_22100_((_livEnt33.m_21051_(Attributes.f_22276_).m_22135_()
