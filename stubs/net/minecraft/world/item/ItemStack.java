@@ -15,14 +15,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	/** copy */
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;

@@ -86,7 +86,7 @@ import net.minecraftforge.fml.common.Mod;
 			// This runs after every attribute change above, so the value it reads already includes
 			// them.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(_entity.m_21233_());
 		}
 	}
 }

@@ -68,30 +68,26 @@ import net.minecraftforge.fml.common.Mod;
 				entity.m_20258_(dataTag);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42480_);
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				// Each slot gets a fresh stack that replaces whatever the entity already wore.
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42481_);
-				_player.m_150109_().f_35975_.set(2, _setstack);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42482_);
-				_player.m_150109_().f_35975_.set(1, _setstack);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42483_);
-				_player.m_150109_().f_35975_.set(0, _setstack);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
@@ -99,14 +95,14 @@ import net.minecraftforge.fml.common.Mod;
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand is set to a count of 1 and the off hand to 64. Both replace any
 				// held item.
-				ItemStack _setstack = new ItemStack(Items.f_42396_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42396_);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42747_);
 				_setstack.m_41764_(64);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			}
