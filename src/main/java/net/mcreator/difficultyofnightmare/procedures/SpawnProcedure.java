@@ -38,50 +38,50 @@ import net.minecraftforge.fml.common.Mod;
 			if (entity.getPersistentData().m_128471_("difficulty_of_nightmare_boosted"))
 				return;
 			entity.getPersistentData().m_128379_("difficulty_of_nightmare_boosted", true);
-			if (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21051_(Attributes.f_22276_) != null)
-				_livEnt33.m_21051_(Attributes.f_22276_)
-						.m_22100_((_livEnt33.m_21051_(Attributes.f_22276_).m_22135_()
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22276_) != null)
+				_entity.m_21051_(Attributes.f_22276_)
+						.m_22100_((_entity.m_21051_(Attributes.f_22276_).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.HEALTH_MULTIPLIER.get())));
 			// Adding 1 before scaling lets a base of zero still grow: 0 becomes 10 and 2 becomes
 			// 30 with the default multiplier.
-			if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21051_(Attributes.f_22284_) != null)
-				_livEnt36.m_21051_(Attributes.f_22284_)
-						.m_22100_(((_livEnt36.m_21051_(Attributes.f_22284_).m_22135_() + 1)
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22284_) != null)
+				_entity.m_21051_(Attributes.f_22284_)
+						.m_22100_(((_entity.m_21051_(Attributes.f_22284_).m_22135_() + 1)
 								* (DifficultyOfNightmareConfigConfiguration.ARMOR_MULTIPLIER.get())));
-			if (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21051_(Attributes.f_22281_) != null)
-				_livEnt37.m_21051_(Attributes.f_22281_)
-						.m_22100_((_livEnt37.m_21051_(Attributes.f_22281_).m_22135_()
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22281_) != null)
+				_entity.m_21051_(Attributes.f_22281_)
+						.m_22100_((_entity.m_21051_(Attributes.f_22281_).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.DAMAGE_MULTIPLIER.get())));
-			if (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21051_(Attributes.f_22282_) != null)
-				_livEnt39.m_21051_(Attributes.f_22282_)
-						.m_22100_(((_livEnt39.m_21051_(Attributes.f_22282_).m_22135_() + 1)
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22282_) != null)
+				_entity.m_21051_(Attributes.f_22282_)
+						.m_22100_(((_entity.m_21051_(Attributes.f_22282_).m_22135_() + 1)
 								* (DifficultyOfNightmareConfigConfiguration.KNOCKBACK_MULTIPLIER.get())));
-			if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21051_(Attributes.f_22280_) != null)
-				_livEnt42.m_21051_(Attributes.f_22280_)
-						.m_22100_((_livEnt42.m_21051_(Attributes.f_22280_).m_22135_()
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22280_) != null)
+				_entity.m_21051_(Attributes.f_22280_)
+						.m_22100_((_entity.m_21051_(Attributes.f_22280_).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.FLYING_SPEED_MULTIPLIER.get())));
-			if (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21051_(Attributes.f_22277_) != null)
-				_livEnt43.m_21051_(Attributes.f_22277_)
-						.m_22100_((_livEnt43.m_21051_(Attributes.f_22277_).m_22135_()
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22277_) != null)
+				_entity.m_21051_(Attributes.f_22277_)
+						.m_22100_((_entity.m_21051_(Attributes.f_22277_).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.FOLLOW_RANGE_MULTIPLIER.get())));
 			// Multiplying by 1 keeps the base unchanged, so unlike armor, knockback and swim speed
 			// this gets no +1 offset.
-			if (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21051_(Attributes.f_22278_) != null)
-				_livEnt44.m_21051_(Attributes.f_22278_)
-						.m_22100_(((_livEnt44.m_21051_(Attributes.f_22278_).m_22135_() * 1)
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22278_) != null)
+				_entity.m_21051_(Attributes.f_22278_)
+						.m_22100_(((_entity.m_21051_(Attributes.f_22278_).m_22135_() * 1)
 								* (DifficultyOfNightmareConfigConfiguration.KNOCKBACK_RESISTANCE_MULTIPLIER.get())));
-			if (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21051_(Attributes.f_22279_) != null)
-				_livEnt48.m_21051_(Attributes.f_22279_)
-						.m_22100_((_livEnt48.m_21051_(Attributes.f_22279_).m_22135_()
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22279_) != null)
+				_entity.m_21051_(Attributes.f_22279_)
+						.m_22100_((_entity.m_21051_(Attributes.f_22279_).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.SPEED_MULTIPLIER.get())));
-			if (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()) != null)
-				_livEnt52.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())
-						.m_22100_((_livEnt52.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_()
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()) != null)
+				_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())
+						.m_22100_((_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.STEP_HEIGHT_MULTIPLIER.get())));
 			// Like armor and knockback, this adds 1 before scaling.
-			if (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21051_(ForgeMod.SWIM_SPEED.get()) != null)
-				_livEnt53.m_21051_(ForgeMod.SWIM_SPEED.get())
-						.m_22100_(((_livEnt53.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_() + 1)
+			if (entity instanceof LivingEntity _entity && _entity.m_21051_(ForgeMod.SWIM_SPEED.get()) != null)
+				_entity.m_21051_(ForgeMod.SWIM_SPEED.get())
+						.m_22100_(((_entity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_() + 1)
 								* (DifficultyOfNightmareConfigConfiguration.SWIM_SPEED_MULTIPLIER.get())));
 			// This runs after every attribute change above, so the value it reads already includes
 			// them.
