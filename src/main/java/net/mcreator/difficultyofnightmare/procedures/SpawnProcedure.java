@@ -64,11 +64,10 @@ import net.minecraftforge.fml.common.Mod;
 				_entity.m_21051_(Attributes.f_22277_)
 						.m_22100_((_entity.m_21051_(Attributes.f_22277_).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.FOLLOW_RANGE_MULTIPLIER.get())));
-			// Multiplying by 1 keeps the base unchanged, so unlike armor, knockback and swim speed
-			// this gets no +1 offset.
+			// Unlike armor, knockback and swim speed, this gets no +1 offset.
 			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22278_) != null)
 				_entity.m_21051_(Attributes.f_22278_)
-						.m_22100_(((_entity.m_21051_(Attributes.f_22278_).m_22135_() * 1)
+						.m_22100_((_entity.m_21051_(Attributes.f_22278_).m_22135_()
 								* (DifficultyOfNightmareConfigConfiguration.KNOCKBACK_RESISTANCE_MULTIPLIER.get())));
 			if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22279_) != null)
 				_entity.m_21051_(Attributes.f_22279_)
