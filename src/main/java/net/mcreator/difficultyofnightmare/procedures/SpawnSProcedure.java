@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.Mod;
 			if (entity instanceof Creeper) {
 				CompoundTag dataTag = new CompoundTag();
 				entity.m_20240_(dataTag);
-				dataTag.m_128379_("powered", (true));
+				dataTag.m_128379_("powered", true);
 				entity.m_20258_(dataTag);
 			}
 			if (entity instanceof Creeper) {
@@ -58,13 +58,13 @@ import net.minecraftforge.fml.common.Mod;
 				// not only those that read these keys.
 				CompoundTag dataTag = new CompoundTag();
 				entity.m_20240_(dataTag);
-				dataTag.m_128379_("isBaby", (true));
+				dataTag.m_128379_("isBaby", true);
 				entity.m_20258_(dataTag);
 			}
 			{
 				CompoundTag dataTag = new CompoundTag();
 				entity.m_20240_(dataTag);
-				dataTag.m_128379_("CanBreakDoors", (true));
+				dataTag.m_128379_("CanBreakDoors", true);
 				entity.m_20258_(dataTag);
 			}
 			if (entity instanceof Player _player) {
